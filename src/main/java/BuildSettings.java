@@ -34,7 +34,7 @@ getCallSiteArray();
     }
 
 
-    public  Object run() {
+    public  Object run() throws Throwable {
 CallSite[] sites = getCallSiteArray();
 Object rootProject = sites[0].callGroovyObjectGetProperty(this);
 // The root project name is set before include runs.

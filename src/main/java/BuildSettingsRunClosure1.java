@@ -36,13 +36,13 @@ getCallSiteArray();
     }
 
 
-    public  Object doCall(Object it) {
+    public  Object doCall(Object it) throws Throwable {
 CallSite[] sites = getCallSiteArray();return sites[0].callCurrent(this, new BuildSettingsRunClosure1Closure2(this, getThisObject()));
 
 }             
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 getCallSiteArray();
 return doCall(null);
 

@@ -35,7 +35,7 @@ getCallSiteArray();
     }
 
 
-    public  Object doCall(Object it) {
+    public  Object doCall(Object it) throws Throwable {
 CallSite[] sites = getCallSiteArray();
 
 ScriptBytecodeAdapter.setGroovyObjectProperty("https://build-scans.example", BuildSettingsRunClosure1Closure2.class, this, "server");
@@ -51,7 +51,7 @@ ScriptBytecodeAdapter.setGroovyObjectProperty(true, BuildSettingsRunClosure1Clos
 }             
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 getCallSiteArray();
 return doCall(null);
 
