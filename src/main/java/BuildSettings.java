@@ -38,7 +38,7 @@ getCallSiteArray();
 CallSite[] sites = getCallSiteArray();
 Object rootProject = sites[0].callGroovyObjectGetProperty(this);
 // The root project name is set before include runs.
-ScriptBytecodeAdapter.setProperty("04-troubleshooting-with-build-scans", null, rootProject, (String)"name");
+ScriptBytecodeAdapter.setProperty("04-troubleshooting-with-build-scans", null, rootProject, "name");
 
 // sites[1] and sites[2] resolve to "include" and "gradleEnterprise"; the result of the closure
 // call becomes run's return value.
