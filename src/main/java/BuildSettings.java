@@ -14,14 +14,14 @@ public class BuildSettings extends SettingsScript
   implements ScriptOrigin
 {
   private static final String originalClassName = "_BuildScript_";
-  private static final String signature = "802296a30c1675ccf8168462e23d9089";
+  private static final String contentHash = "802296a30c1675ccf8168462e23d9089";
   
   public String getOriginalClassName() {
       return originalClassName;
   }
 
   public String getContentHash() {
-      return signature;
+      return contentHash;
   }
   
     public  BuildSettings() {

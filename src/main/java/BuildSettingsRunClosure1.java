@@ -16,14 +16,14 @@ public final class BuildSettingsRunClosure1 extends Closure
   implements GeneratedClosure, ScriptOrigin
 {
   private static final String originalClassName = "_BuildScript_$_run_closure1";
-  private static final String signature = "d4e20d3bcb53f4dd58aca471e671cdf8";
+  private static final String contentHash = "d4e20d3bcb53f4dd58aca471e671cdf8";
   
   public String getOriginalClassName() {
       return originalClassName;
   }
 
   public String getContentHash() {
-      return signature;
+      return contentHash;
   }
   
     

@@ -16,14 +16,14 @@ public final class BuildSettingsRunClosure1Closure2 extends Closure
   implements GeneratedClosure, ScriptOrigin
 {
   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-  private static final String signature = "fb68c56226615928c651f23a4b7d03c6";
+  private static final String contentHash = "fb68c56226615928c651f23a4b7d03c6";
   
   public String getOriginalClassName() {
       return originalClassName;
   }
 
   public String getContentHash() {
-      return signature;
+      return contentHash;
   }
   
     
